@@ -1,0 +1,89 @@
+import static net.mcreator.yourmommod.init.YourMomModModFluids.*;
+import static net.mcreator.yourmommod.init.YourMomModModItems.*;
+import static net.minecraft.client.renderer.chunk.ChunkSectionLayer.TRANSLUCENT;
+import static net.minecraft.world.item.CreativeModeTabs.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.mcreator.yourmommod.client.model.*;
+import net.mcreator.yourmommod.client.renderer.*;
+import net.mcreator.yourmommod.fluid.*;
+import net.mcreator.yourmommod.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.fluids.*;
+import net.neoforged.neoforge.fluids.capability.wrappers.*;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
+
+class YourMomModModTest {
+	static List<Object> loaded;
+
+	@BeforeAll
+	static void load() throws Exception {
+		loaded = ExampleHost.load(line -> {});
+	}
+
+	static <T> List<T> all(Class<T> type) {
+		return loaded.stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
+	@Test
+	void loadingFillsEveryRegistry() {
+		Map<Object, Integer> sizes = new HashMap<>();
+		all(RegisterEvent.class).forEach(registry -> sizes.put(registry.key, registry.entries.size()));
+		assertEquals(Map.of("sound_event", 10, "fluid_type", 1, "fluid", 2, "block", 6, "entity_type", 2, "item", 13, "creative_mode_tab", 0), sizes);
+	}
+
+	@Test
+	void blockItemsAreNamedAfterAndPlaceTheirBlocks() {
+		Map.of(YourMomModModBlocks.MEAT_BLOCK, MEAT_BLOCK, YourMomModModBlocks.FAT_BLOCK, FAT_BLOCK, YourMomModModBlocks.BRICKED_MEAT, BRICKED_MEAT, YourMomModModBlocks.GRAPES, GRAPES).forEach((block, item) -> {
+			assertEquals(block.getId(), item.getId());
+			assertSame(item.get(), block.get().asItem());
+		});
+	}
+
+	@Test
+	void spawnEggsHoldTheirMobTypes() {
+		assertSame(YourMomModModEntities.URMOM.get(), ((SpawnEggItem) URMOM_SPAWN_EGG.get()).getType(null));
+		assertSame(YourMomModModEntities.JAQUAN.get(), ((SpawnEggItem) JAQUAN_SPAWN_EGG.get()).getType(null));
+	}
+
+	@Test
+	void fluidJoinsItsFormsBucketAndBlock() {
+		BaseFlowingFluid.Properties properties = UrMomsFluidFluid.PROPERTIES;
+		assertInstanceOf(UrMomsFluidFluid.Source.class, properties.source().get());
+		assertInstanceOf(UrMomsFluidFluid.Flowing.class, properties.flowing().get());
+		assertSame(YourMomModModFluidTypes.UR_MOMS_FLUID_TYPE.get(), properties.fluidType().get());
+		assertSame(UR_MOMS_FLUID.get(), ((BucketItem) properties.bucket().get()).content);
+		assertSame(UR_MOMS_FLUID.get(), properties.block().get().fluid);
+		Item bucket = UR_MOMS_FLUID_BUCKET.get();
+		assertInstanceOf(FluidBucketWrapper.class, all(RegisterCapabilitiesEvent.class).get(0).providers.get(List.of(Capabilities.FluidHandler.ITEM, bucket)).apply(new ItemStack(bucket), null));
+	}
+
+	@Test
+	void tabsHoldTheirItemsOnly() {
+		Map<Object, List<Item>> tabs = new HashMap<>();
+		all(BuildCreativeModeTabContentsEvent.class).stream().filter(tab -> !tab.items.isEmpty()).forEach(tab -> tabs.put(tab.getTabKey(), tab.items));
+		assertEquals(Map.of(SPAWN_EGGS, List.of(URMOM_SPAWN_EGG.get(), JAQUAN_SPAWN_EGG.get()), NATURAL_BLOCKS, List.of(MEAT_BLOCK.get(), FAT_BLOCK.get(), GRAPES.get()), BUILDING_BLOCKS, List.of(BRICKED_MEAT.get()),
+				TOOLS_AND_UTILITIES, List.of(URMOM_DIMENSION.get()), FUNCTIONAL_BLOCKS, List.of(UR_MOMS_FLUID_BUCKET.get()),
+				FOOD_AND_DRINKS, List.of(GRAPE.get(), KOOL_GRAPE.get(), AID_GRAPE.get(), SUGARY_SUGAR.get(), GRAPE_KOOL_AID.get())), tabs);
+	}
+
+	@Test
+	void soundEventsPointAtTheirRegistryNames() {
+		all(RegisterEvent.class).get(0).entries.forEach((id, sound) -> assertEquals(id, ((SoundEvent) sound).location()));
+	}
+
+	@Test
+	void clientRendersBothMobsWithTheModelAndTheFluidTranslucent() {
+		List<MobRenderer> renderers = all(MobRenderer.class);
+		assertEquals(List.of(UrmomRenderer.class, JaquanRenderer.class), renderers.stream().map(Object::getClass).toList());
+		renderers.forEach(renderer -> assertInstanceOf(Modelurmom.class, renderer.getModel()));
+		assertEquals(Map.of(UR_MOMS_FLUID.get(), TRANSLUCENT, FLOWING_UR_MOMS_FLUID.get(), TRANSLUCENT), ItemBlockRenderTypes.LAYERS);
+	}
+}
