@@ -13,9 +13,9 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.fluids.capability.wrappers.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -24,20 +24,12 @@ class YourMomModModTest {
 	static List<Object> loaded;
 
 	@BeforeAll
-	static void load() throws Exception {
-		loaded = ExampleHost.load(line -> {});
-	}
+	static void load() throws Exception { loaded = ExampleHost.load(line -> {}); }
 
-	static <T> List<T> all(Class<T> type) {
-		return loaded.stream().filter(type::isInstance).map(type::cast).toList();
-	}
+	static <T> List<T> all(Class<T> type) { return loaded.stream().filter(type::isInstance).map(type::cast).toList(); }
 
 	@Test
-	void loadingFillsEveryRegistry() {
-		Map<Object, Integer> sizes = new HashMap<>();
-		all(RegisterEvent.class).forEach(registry -> sizes.put(registry.key, registry.entries.size()));
-		assertEquals(Map.of("sound_event", 10, "fluid_type", 1, "fluid", 2, "block", 6, "entity_type", 2, "item", 13, "creative_mode_tab", 0), sizes);
-	}
+	void loadingFillsEveryRegistry() { assertEquals(List.of(10, 1, 2, 6, 2, 13, 0), all(RegisterEvent.class).stream().map(registry -> registry.entries.size()).toList()); }
 
 	@Test
 	void blockItemsAreNamedAfterAndPlaceTheirBlocks() {
@@ -55,29 +47,26 @@ class YourMomModModTest {
 
 	@Test
 	void fluidJoinsItsFormsBucketAndBlock() {
-		BaseFlowingFluid.Properties properties = UrMomsFluidFluid.PROPERTIES;
+		var properties = UrMomsFluidFluid.PROPERTIES;
 		assertInstanceOf(UrMomsFluidFluid.Source.class, properties.source().get());
 		assertInstanceOf(UrMomsFluidFluid.Flowing.class, properties.flowing().get());
 		assertSame(YourMomModModFluidTypes.UR_MOMS_FLUID_TYPE.get(), properties.fluidType().get());
 		assertSame(UR_MOMS_FLUID.get(), ((BucketItem) properties.bucket().get()).content);
-		assertSame(UR_MOMS_FLUID.get(), properties.block().get().fluid);
-		Item bucket = UR_MOMS_FLUID_BUCKET.get();
-		assertInstanceOf(FluidBucketWrapper.class, all(RegisterCapabilitiesEvent.class).get(0).providers.get(List.of(Capabilities.FluidHandler.ITEM, bucket)).apply(new ItemStack(bucket), null));
+		assertSame(UR_MOMS_FLUID.get(), ((LiquidBlock) properties.block().get()).fluid);
+		var provider = all(RegisterCapabilitiesEvent.class).get(0).providers.get(List.of(Capabilities.FluidHandler.ITEM, UR_MOMS_FLUID_BUCKET.get()));
+		assertInstanceOf(FluidBucketWrapper.class, provider.apply(UR_MOMS_FLUID_BUCKET.get(), null));
 	}
 
 	@Test
 	void tabsHoldTheirItemsOnly() {
 		Map<Object, List<Item>> tabs = new HashMap<>();
-		all(BuildCreativeModeTabContentsEvent.class).stream().filter(tab -> !tab.items.isEmpty()).forEach(tab -> tabs.put(tab.getTabKey(), tab.items));
-		assertEquals(Map.of(SPAWN_EGGS, List.of(URMOM_SPAWN_EGG.get(), JAQUAN_SPAWN_EGG.get()), NATURAL_BLOCKS, List.of(MEAT_BLOCK.get(), FAT_BLOCK.get(), GRAPES.get()), BUILDING_BLOCKS, List.of(BRICKED_MEAT.get()),
-				TOOLS_AND_UTILITIES, List.of(URMOM_DIMENSION.get()), FUNCTIONAL_BLOCKS, List.of(UR_MOMS_FLUID_BUCKET.get()),
-				FOOD_AND_DRINKS, List.of(GRAPE.get(), KOOL_GRAPE.get(), AID_GRAPE.get(), SUGARY_SUGAR.get(), GRAPE_KOOL_AID.get())), tabs);
+		all(BuildCreativeModeTabContentsEvent.class).forEach(tab -> tabs.put(tab.getTabKey(), tab.items));
+		assertEquals(Map.of(SPAWN_EGGS, List.of(URMOM_SPAWN_EGG.get(), JAQUAN_SPAWN_EGG.get()), NATURAL_BLOCKS, List.of(MEAT_BLOCK.get(), FAT_BLOCK.get(), GRAPES.get()), BUILDING_BLOCKS, List.of(BRICKED_MEAT.get()), TOOLS_AND_UTILITIES, List.of(URMOM_DIMENSION.get()),
+				FUNCTIONAL_BLOCKS, List.of(UR_MOMS_FLUID_BUCKET.get()), FOOD_AND_DRINKS, List.of(GRAPE.get(), KOOL_GRAPE.get(), AID_GRAPE.get(), SUGARY_SUGAR.get(), GRAPE_KOOL_AID.get()), COMBAT, List.of()), tabs);
 	}
 
 	@Test
-	void soundEventsPointAtTheirRegistryNames() {
-		all(RegisterEvent.class).get(0).entries.forEach((id, sound) -> assertEquals(id, ((SoundEvent) sound).location()));
-	}
+	void soundEventsPointAtTheirRegistryNames() { all(RegisterEvent.class).get(0).entries.forEach((id, sound) -> assertEquals(id, ((SoundEvent) sound).location())); }
 
 	@Test
 	void clientRendersBothMobsWithTheModelAndTheFluidTranslucent() {

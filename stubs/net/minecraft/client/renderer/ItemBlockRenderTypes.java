@@ -1,12 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;
-import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, ChunkSectionLayer> LAYERS = new LinkedHashMap<>();
-
-	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) { LAYERS.put(fluid, layer); }
+	public static final Map<Object, Object> LAYERS = new LinkedHashMap<>();
+	public static void setRenderLayer(Object fluid, Object layer) { LAYERS.put(fluid, layer); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.registries;
 
 public class BuiltInRegistries { public static final String FLUID = "fluid"; }

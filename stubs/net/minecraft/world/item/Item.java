@@ -1,13 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.world.level.block.Block;
 
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-
+	public static final Map<Object, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
-
 	public static class Properties {}
 }

@@ -1,19 +1,14 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.material.FlowingFluid;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	protected BaseFlowingFluid(Properties properties) {}
-
-	public record Properties(Supplier<FluidType> fluidType, Supplier<Fluid> source, Supplier<Fluid> flowing, Supplier<Item> bucket, Supplier<LiquidBlock> block) {
-		public Properties(Supplier<FluidType> fluidType, Supplier<Fluid> source, Supplier<Fluid> flowing) { this(fluidType, source, flowing, null, null); }
-
-		public Properties bucket(Supplier<Item> bucket) { return new Properties(fluidType, source, flowing, bucket, block); }
-
-		public Properties block(Supplier<LiquidBlock> block) { return new Properties(fluidType, source, flowing, bucket, block); }
+	public record Properties(Supplier<?> fluidType, Supplier<?> source, Supplier<?> flowing, Supplier<?> bucket, Supplier<?> block) {
+		public Properties(Supplier<?> fluidType, Supplier<?> source, Supplier<?> flowing) { this(fluidType, source, flowing, null, null); }
+		public Properties bucket(Supplier<?> bucket) { return new Properties(fluidType, source, flowing, bucket, block); }
+		public Properties block(Supplier<?> block) { return new Properties(fluidType, source, flowing, bucket, block); }
 	}
 }

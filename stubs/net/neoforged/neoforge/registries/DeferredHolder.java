@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
@@ -8,9 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation id;
 	Object value;
-
-	@SuppressWarnings("unchecked")
-	public T get() { return (T) Objects.requireNonNull(value, () -> "Unbound " + id); }
-
+	public T get() { return (T) Objects.requireNonNull(value, id::toString); }
 	public ResourceLocation getId() { return id; }
 }

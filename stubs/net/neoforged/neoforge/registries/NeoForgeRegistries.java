@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 public class NeoForgeRegistries { public static final String FLUID_TYPES = "fluid_type"; }

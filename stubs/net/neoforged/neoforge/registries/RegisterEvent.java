@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -8,6 +8,5 @@ import net.neoforged.bus.api.Event;
 public class RegisterEvent extends Event {
 	public final Object key;
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
-
 	public RegisterEvent(Object key) { this.key = key; }
 }

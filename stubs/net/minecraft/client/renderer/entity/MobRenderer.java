@@ -1,14 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class MobRenderer<T, M> {
 	private final M model;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
-
 	public M getModel() { return model; }
-
 	public abstract ResourceLocation getTextureLocation(T entity);
 }

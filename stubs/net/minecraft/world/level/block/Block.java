@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block {
 	public Block(BlockBehaviour.Properties properties) {}
-
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class UrMomsFluidFluid extends BaseFlowingFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> YourMomModModFluidTypes.UR_MOMS_FLUID_TYPE.get(), () -> YourMomModModFluids.UR_MOMS_FLUID.get(), () -> YourMomModModFluids.FLOWING_UR_MOMS_FLUID.get())
-			.bucket(() -> YourMomModModItems.UR_MOMS_FLUID_BUCKET.get()).block(() -> (LiquidBlock) YourMomModModBlocks.UR_MOMS_FLUID.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(YourMomModModFluidTypes.UR_MOMS_FLUID_TYPE, YourMomModModFluids.UR_MOMS_FLUID, YourMomModModFluids.FLOWING_UR_MOMS_FLUID).bucket(YourMomModModItems.UR_MOMS_FLUID_BUCKET)
+			.block(() -> (LiquidBlock) YourMomModModBlocks.UR_MOMS_FLUID.get());
 
 	private UrMomsFluidFluid() {
 		super(PROPERTIES);

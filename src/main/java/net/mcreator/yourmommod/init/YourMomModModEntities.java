@@ -10,6 +10,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class YourMomModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "your_mom_mod");
-	public static final DeferredHolder<EntityType<?>, EntityType<UrmomEntity>> URMOM = REGISTRY.register("urmom", () -> EntityType.Builder.<UrmomEntity>of(UrmomEntity::new, MobCategory.CREATURE).build("urmom"));
-	public static final DeferredHolder<EntityType<?>, EntityType<JaquanEntity>> JAQUAN = REGISTRY.register("jaquan", () -> EntityType.Builder.<JaquanEntity>of(JaquanEntity::new, MobCategory.CREATURE).build("jaquan"));
+	public static final DeferredHolder<EntityType<?>, EntityType<UrmomEntity>> URMOM = REGISTRY.register("urmom", () -> EntityType.Builder.of(UrmomEntity::new, MobCategory.CREATURE).build("urmom"));
+	public static final DeferredHolder<EntityType<?>, EntityType<JaquanEntity>> JAQUAN = REGISTRY.register("jaquan", () -> EntityType.Builder.of(JaquanEntity::new, MobCategory.CREATURE).build("jaquan"));
 }

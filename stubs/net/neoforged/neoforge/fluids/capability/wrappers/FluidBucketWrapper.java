@@ -1,8 +1,6 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
-import net.minecraft.world.item.ItemStack;
-
 public class FluidBucketWrapper {
-	public FluidBucketWrapper(ItemStack container) {}
+	public FluidBucketWrapper(Object container) {}
 }

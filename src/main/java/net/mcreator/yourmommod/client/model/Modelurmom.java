@@ -15,7 +15,7 @@ public class Modelurmom extends EntityModel {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// Blank placeholder: the model's geometry is missing art, so the mesh is empty.
+		// Blank placeholder: the geometry is missing art.
 		return LayerDefinition.create(new MeshDefinition(), 16, 16);
 	}
 }
