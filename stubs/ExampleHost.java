@@ -5,6 +5,7 @@ import java.util.function.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -17,11 +18,11 @@ import net.neoforged.neoforge.registries.*;
 public class ExampleHost {
 	static IEventBus bus = BusBuilder.builder().build();
 	static List<Object> produced = new ArrayList<>();
+	static Map<Object, ResourceLocation> names = new HashMap<>();
 
 	public static void main(String[] args) throws Exception { load(System.out::println); }
 
 	public static List<Object> load(Consumer<String> out) throws Exception {
-		Map<Object, Object> names = new HashMap<>();
 		Path root = Path.of("target/classes");
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));

@@ -1,7 +1,6 @@
 import static net.mcreator.yourmommod.init.YourMomModModFluids.*;
 import static net.mcreator.yourmommod.init.YourMomModModItems.*;
 import static net.minecraft.client.renderer.chunk.ChunkSectionLayer.TRANSLUCENT;
-import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -33,10 +32,8 @@ class YourMomModModTest {
 
 	@Test
 	void blockItemsAreNamedAfterAndPlaceTheirBlocks() {
-		Map.of(YourMomModModBlocks.MEAT_BLOCK, MEAT_BLOCK, YourMomModModBlocks.FAT_BLOCK, FAT_BLOCK, YourMomModModBlocks.BRICKED_MEAT, BRICKED_MEAT, YourMomModModBlocks.GRAPES, GRAPES).forEach((block, item) -> {
-			assertEquals(block.getId(), item.getId());
-			assertSame(item.get(), block.get().asItem());
-		});
+		for (var block : List.of(YourMomModModBlocks.MEAT_BLOCK, YourMomModModBlocks.FAT_BLOCK, YourMomModModBlocks.BRICKED_MEAT, YourMomModModBlocks.GRAPES))
+			assertEquals(block.getId(), ExampleHost.names.get(block.get().asItem()));
 	}
 
 	@Test
@@ -48,21 +45,20 @@ class YourMomModModTest {
 	@Test
 	void fluidJoinsItsFormsBucketAndBlock() {
 		var properties = UrMomsFluidFluid.PROPERTIES;
-		assertInstanceOf(UrMomsFluidFluid.Source.class, properties.source().get());
-		assertInstanceOf(UrMomsFluidFluid.Flowing.class, properties.flowing().get());
-		assertSame(YourMomModModFluidTypes.UR_MOMS_FLUID_TYPE.get(), properties.fluidType().get());
-		assertSame(UR_MOMS_FLUID.get(), ((BucketItem) properties.bucket().get()).content);
-		assertSame(UR_MOMS_FLUID.get(), ((LiquidBlock) properties.block().get()).fluid);
+		assertInstanceOf(UrMomsFluidFluid.Source.class, properties.source.get());
+		assertInstanceOf(UrMomsFluidFluid.Flowing.class, properties.flowing.get());
+		assertSame(YourMomModModFluidTypes.UR_MOMS_FLUID_TYPE.get(), properties.fluidType.get());
+		assertSame(UR_MOMS_FLUID.get(), ((BucketItem) properties.bucket.get()).content);
+		assertSame(UR_MOMS_FLUID.get(), ((LiquidBlock) properties.block.get()).fluid);
 		var provider = all(RegisterCapabilitiesEvent.class).get(0).providers.get(List.of(Capabilities.FluidHandler.ITEM, UR_MOMS_FLUID_BUCKET.get()));
 		assertInstanceOf(FluidBucketWrapper.class, provider.apply(UR_MOMS_FLUID_BUCKET.get(), null));
 	}
 
 	@Test
 	void tabsHoldTheirItemsOnly() {
-		Map<Object, List<Item>> tabs = new HashMap<>();
-		all(BuildCreativeModeTabContentsEvent.class).forEach(tab -> tabs.put(tab.getTabKey(), tab.items));
-		assertEquals(Map.of(SPAWN_EGGS, List.of(URMOM_SPAWN_EGG.get(), JAQUAN_SPAWN_EGG.get()), NATURAL_BLOCKS, List.of(MEAT_BLOCK.get(), FAT_BLOCK.get(), GRAPES.get()), BUILDING_BLOCKS, List.of(BRICKED_MEAT.get()), TOOLS_AND_UTILITIES, List.of(URMOM_DIMENSION.get()),
-				FUNCTIONAL_BLOCKS, List.of(UR_MOMS_FLUID_BUCKET.get()), FOOD_AND_DRINKS, List.of(GRAPE.get(), KOOL_GRAPE.get(), AID_GRAPE.get(), SUGARY_SUGAR.get(), GRAPE_KOOL_AID.get()), COMBAT, List.of()), tabs);
+		var tabs = all(BuildCreativeModeTabContentsEvent.class).stream().map(tab -> tab.getTabKey() + "=" + tab.items.stream().map(item -> ExampleHost.names.get(item).getPath()).toList());
+		assertEquals("[building_blocks=[bricked_meat], natural_blocks=[meat_block, fat_block, grapes], functional_blocks=[ur_moms_fluid_bucket], tools_and_utilities=[urmom_dimension], combat=[], food_and_drinks=[grape, kool_grape, aid_grape, sugary_sugar, grape_kool_aid], spawn_eggs=[urmom_spawn_egg, jaquan_spawn_egg]]",
+				tabs.toList().toString());
 	}
 
 	@Test

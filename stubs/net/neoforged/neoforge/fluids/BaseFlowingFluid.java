@@ -6,9 +6,21 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	protected BaseFlowingFluid(Properties properties) {}
-	public record Properties(Supplier<?> fluidType, Supplier<?> source, Supplier<?> flowing, Supplier<?> bucket, Supplier<?> block) {
-		public Properties(Supplier<?> fluidType, Supplier<?> source, Supplier<?> flowing) { this(fluidType, source, flowing, null, null); }
-		public Properties bucket(Supplier<?> bucket) { return new Properties(fluidType, source, flowing, bucket, block); }
-		public Properties block(Supplier<?> block) { return new Properties(fluidType, source, flowing, bucket, block); }
+	public static class Properties {
+		public final Supplier<?> fluidType, source, flowing;
+		public Supplier<?> bucket, block;
+		public Properties(Supplier<?> fluidType, Supplier<?> source, Supplier<?> flowing) {
+			this.fluidType = fluidType;
+			this.source = source;
+			this.flowing = flowing;
+		}
+		public Properties bucket(Supplier<?> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+		public Properties block(Supplier<?> block) {
+			this.block = block;
+			return this;
+		}
 	}
 }

@@ -13,13 +13,13 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	final Object key;
 	final String namespace;
-	final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
 	DeferredRegister(Object key, String namespace) { this.key = key; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Object key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return add(new DeferredHolder<>(), name, factory); }
-	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<? extends T> factory) {
+	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<?> factory) {
 		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		entries.put(holder, factory);
 		return holder;

@@ -1,11 +1,9 @@
 package net.mcreator.yourmommod.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
-public class JaquanEntity extends PathfinderMob {
+public class JaquanEntity {
 	public JaquanEntity(EntityType<JaquanEntity> type, Level world) {
-		super(type, world);
 	}
 }

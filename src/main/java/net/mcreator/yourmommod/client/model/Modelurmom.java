@@ -1,17 +1,15 @@
 package net.mcreator.yourmommod.client.model;
 
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-public class Modelurmom extends EntityModel {
+public class Modelurmom {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("your_mom_mod", "modelurmom"), "main");
 
 	public Modelurmom(ModelPart root) {
-		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {

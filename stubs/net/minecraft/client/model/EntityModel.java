@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-
-public abstract class EntityModel {
-	protected EntityModel(ModelPart root) {}
-}
